@@ -28,13 +28,13 @@ public class FireBladeModEntities {
 
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<InfernoCrawlerEntity>> INFERNO_CRAWLER = register("inferno_crawler",
-			EntityType.Builder.m_20704_(InfernoCrawlerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InfernoCrawlerEntity>m_20704_(InfernoCrawlerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InfernoCrawlerEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<LivingStatueEntity>> LIVING_STATUE = register("living_statue",
-			EntityType.Builder.m_20704_(LivingStatueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+			EntityType.Builder.<LivingStatueEntity>m_20704_(LivingStatueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 					.setCustomClientFactory(LivingStatueEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EmberMechEntity>> EMBER_MECH = register("ember_mech",
-			EntityType.Builder.m_20704_(EmberMechEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EmberMechEntity>m_20704_(EmberMechEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EmberMechEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
