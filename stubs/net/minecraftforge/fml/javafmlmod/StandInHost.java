@@ -74,7 +74,7 @@ public class StandInHost {
 
 	public static void main(String[] args) throws Exception {
 		List<CreativeModeTabEvent.BuildContents> tabs = get().tabs;
-		String[] names = { "blocks", "items", "entity types", "features", "tree decorator types" };
+		String[] names = { "blocks", "items", "entities", "features", "tree decorators" };
 		for (int i = 0; i < names.length; i++)
 			System.out.println(names[i] + ": " + REGISTRIES.get(i).keySet());
 		for (CreativeModeTabEvent.BuildContents tab : tabs)

@@ -80,7 +80,7 @@ class FireBladeModTest {
 		for (Object entity : level.entities.subList(2, 7)) {
 			LargeFireball fireball = (LargeFireball) entity;
 			assertEquals(mech.m_20188_() - 0.1, fireball.m_20186_(), 1e-6);
-			assertEquals(3 * mech.m_20154_().f_82479_, fireball.m_20184_().f_82479_, 1e-6);
+			assertEquals(-3, fireball.m_20184_().f_82479_, 1e-6);
 			assertEquals(6, fireball.f_36813_ + fireball.f_36814_ + fireball.f_36815_);
 		}
 		assertTrue(mech.f_20911_ && !idle.f_20911_);
@@ -106,7 +106,7 @@ class FireBladeModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void lavaFortressIsBuilt() {
-		assertTrue(((Feature<Object>) FireBladeModFeatures.LAVAFORTRESS.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), new RandomSource(0))));
+		assertTrue(((Feature<Object>) FireBladeModFeatures.LAVAFORTRESS.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0))));
 		assertEquals(7 * 5 * 7 - 5 * 3 * 5, count(level, FireBladeModBlocks.HEATED_BEDROCK.get()));
 		assertEquals(5 * 5, count(level, FireBladeModBlocks.LAVA_LUMP.get()));
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BlackLeavesBlock extends Block {
 	public BlackLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BurntWeedsBlock extends Block {
 	public BurntWeedsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60978_(0f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class HeatedBedrockBlock extends Block {
 	public HeatedBedrockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(-1f));
 	}
 }

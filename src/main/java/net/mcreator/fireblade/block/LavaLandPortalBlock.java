@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LavaLandPortalBlock extends Block {
 	public LavaLandPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60978_(-1f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class MeltingIronBlock extends Block {
 	public MeltingIronBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class WaterloggedLavaBlock extends Block {
 	public WaterloggedLavaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60913_(100f, 100f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f));
 	}
 }

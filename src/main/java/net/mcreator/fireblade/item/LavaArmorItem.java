@@ -47,25 +47,25 @@ public abstract class LavaArmorItem extends ArmorItem {
 
     public static class Helmet extends LavaArmorItem {
         public Helmet() {
-            super(EquipmentSlot.HEAD, new Item.Properties().m_41486_());
+            super(EquipmentSlot.HEAD, new Item.Properties());
         }
     }
 
     public static class Chestplate extends LavaArmorItem {
         public Chestplate() {
-            super(EquipmentSlot.CHEST, new Item.Properties().m_41486_());
+            super(EquipmentSlot.CHEST, new Item.Properties());
         }
     }
 
     public static class Leggings extends LavaArmorItem {
         public Leggings() {
-            super(EquipmentSlot.LEGS, new Item.Properties().m_41486_());
+            super(EquipmentSlot.LEGS, new Item.Properties());
         }
     }
 
     public static class Boots extends LavaArmorItem {
         public Boots() {
-            super(EquipmentSlot.FEET, new Item.Properties().m_41486_());
+            super(EquipmentSlot.FEET, new Item.Properties());
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
+		public Properties m_60978_(float strength) {
 			return this;
 		}
 	}
