@@ -84,8 +84,8 @@ class FireBladeModTest {
 			assertEquals(6, fireball.f_36813_ + fireball.f_36814_ + fireball.f_36815_);
 		}
 		assertTrue(mech.f_20911_ && !idle.f_20911_);
-		tick(40);
-		assertEquals(7, level.entities.size());
+		tick(20);
+		assertEquals(12, level.entities.size());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ public class EmberMechOnEntityTickUpdateProcedure {
             entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
         }
         if ((entity.getPersistentData().m_128459_("IA") == 20)) {
+            entity.getPersistentData().m_128347_("IA", 0);
             for (int index0 = 0; index0 < (int) 5; index0++) {
                 FireBladeMod.queueServerWork(20, () -> {
                     {
