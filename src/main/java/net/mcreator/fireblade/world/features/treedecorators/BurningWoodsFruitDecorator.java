@@ -22,7 +22,7 @@ public class BurningWoodsFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("burning_woods_tree_fruit_decorator", DECORATOR_TYPE));
     }
 
@@ -39,13 +39,13 @@ public class BurningWoodsFruitDecorator extends CocoaDecorator {
         RandomSource randomsource = context.m_226067_();
         if (randomsource.m_188501_() < 0.2f) {
             List<BlockPos> list = context.m_226068_();
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only logs within two blocks of the trunk base get fruit
-            list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((origin) -> {
+            list.stream().filter((pos) -> pos.m_123342_() - baseY <= 2).forEach((origin) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50092_.m_49966_());
                         }
